@@ -37,8 +37,13 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(final CommandSender sender, final Command cmd, final String commandLabel, final String[] args) {
-        // The cast runs before any label check, so every command here, including /reloadchest,
-        // throws ClassCastException when sent from the console or a command block.
+        if (commandLabel.equalsIgnoreCase("reloadchest")) {
+         // The success message is sent before reloadConfig() runs, so it appears even if the
+         // reload then fails.
+         sender.sendMessage(ChatColor.GREEN + "SimpleEnderChest reloaded succesfully!");
+            reloadConfig();
+            return true;
+        }
         final Player player = (Player)sender;
         // The label is the alias typed, so each alias needs its own branch.
         if(commandLabel.equalsIgnoreCase("enderchest")) {
@@ -61,12 +66,6 @@ public class Main extends JavaPlugin {
         player.getWorld().playSound(player.getLocation(), Sound.CHEST_OPEN, 10f, -5f);
         player.sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("MSG")));
         }
-        else if (commandLabel.equalsIgnoreCase("reloadchest")) {
-         // The success message is sent before reloadConfig() runs, so it appears even if the
-         // reload then fails.
-         sender.sendMessage(ChatColor.GREEN + "SimpleEnderChest reloaded succesfully!");
-            reloadConfig();
-        }
         else if (commandLabel.equalsIgnoreCase("simpleenderchest")) {
          player.sendMessage(ChatColor.GOLD + "SimpleEnderChest 1.3");
          player.sendMessage(ChatColor.GOLD + "Developed by ExampleAuthor");
@@ -75,8 +74,6 @@ public class Main extends JavaPlugin {
          player.sendMessage(ChatColor.BLUE + "/echest, /chest, /enderchest - open your EnderChest.");
                   player.sendMessage(ChatColor.BLUE + "/reloadchest - reload the plugin.");
         }
-        // Returning false makes Bukkit also print the command's usage text to the sender after
-        // every handled command.
-        return false;
+        return true;
     }
 }
