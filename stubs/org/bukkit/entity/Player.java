@@ -7,8 +7,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
-    private final Inventory enderChest = new Inventory();
-
     public String getName() {
         return "Steve";
     }
@@ -22,7 +20,7 @@ public class Player implements CommandSender {
     }
 
     public Inventory getEnderChest() {
-        return enderChest;
+        return new Inventory();
     }
 
     public void openInventory(Inventory inventory) {

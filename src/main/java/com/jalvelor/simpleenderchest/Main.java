@@ -44,6 +44,7 @@ public class Main extends JavaPlugin {
             reloadConfig();
             return true;
         }
+        if (!(sender instanceof Player)) return false;
         final Player player = (Player)sender;
         // The label is the alias typed, so each alias needs its own branch.
         if(commandLabel.equalsIgnoreCase("enderchest")) {

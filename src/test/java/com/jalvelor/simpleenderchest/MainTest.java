@@ -15,7 +15,7 @@ public class MainTest {
     public void playerCommands() throws Exception {
         Files.deleteIfExists(file);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("/EnderChest\n/eCHEST\n/cHeSt\n/SimpleEnderChest".getBytes()));
+        System.setIn(new ByteArrayInputStream("/EnderChest\n/eCHEST\n/cHeSt\nechest\n/SimpleEnderChest".getBytes()));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         JavaPlugin.main(null);
         String chest = "Steve sees his ender chest\nCHEST_OPEN 10.0 -5.0\nSteve: \u00a75Opening your EnderChest!\n";
